@@ -17,7 +17,7 @@ public final class BdaliexpressApplication extends org.appcelerator.titanium.TiA
         // runtime may do.
         org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime());
-        stylesheet = new com.ellavex.bdaliexpress807875.ApplicationStylesheet();
+        stylesheet = new ApplicationStylesheet();
 
         // Runs last, once app info, runtime and stylesheet are all set.
         postOnCreate();
